@@ -1,0 +1,3 @@
+package fos;
+
+class Directory {}
