@@ -12,7 +12,7 @@ class Process {
 	int run() {
 		int i = 0;
 		while (true) {
-			if (cur.run() == null)
+			if ((cur = cur.run()) == null)
 				return DONE;
 			i++;
 			// Needs runtime of at least 1; with 0, only a null result stops the loop.

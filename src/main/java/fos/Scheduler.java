@@ -21,12 +21,13 @@ class Scheduler {
 	}
 	
 	void run() {
-		// Never ends. After a removal, the next process shifts into slot i and waits one extra
-		// round.
+		// Never ends.
 		for (int i = 0; true; i = (i + 1) % running.size()) {
 			Process p = (Process)running.get(i);
-			if (p.run() == Process.DONE)
+			if (p.run() == Process.DONE) {
 				removeProcess(p);
+				i--; // the next process moved into slot i
+			}
 		}
 	}
 	
